@@ -1,4 +1,4 @@
-// Bukkit stand-in for the server: enables i6chat, takes each argument "name text" as a chat line.
+// Bukkit stand-in for the server.
 package org.bukkit;
 
 import java.util.*;
@@ -8,7 +8,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
 
-	static Map<String, Player> online = new HashMap<>();
+	static Map<String, Player> online = new TreeMap<>();
 	static Listener listener;
 
 	public static Bukkit getPluginManager() {
@@ -20,7 +20,10 @@ public class Bukkit {
 	}
 
 	public static Player getPlayer(String name) {
-		return online.get(name);
+		for (var p : online.values())
+			if (p.getDisplayName().startsWith(name))
+				return p;
+		return null;
 	}
 
 	public record Player(String getDisplayName) {
@@ -32,13 +35,12 @@ public class Bukkit {
 		}
 	}
 
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		new sellelor.i6chat.Main().onEnable();
 		for (String arg : args) {
 			String[] line = arg.split(" ", 2);
 			var e = new AsyncPlayerChatEvent(online.computeIfAbsent(line[0], Player::new), line[1], new boolean[1]);
-			for (var m : listener.getClass().getDeclaredMethods())
-				m.invoke(listener, e);
+			((sellelor.i6chat.Chat) listener).chat(e);
 			if (!e.cancelled()[0])
 				System.out.println(arg.replaceFirst(" ", ": "));
 		}

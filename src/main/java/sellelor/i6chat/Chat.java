@@ -12,7 +12,7 @@ public class Chat implements Listener {
 	public void chat(AsyncPlayerChatEvent e) {
 		if (e.getMessage().startsWith("@")) {
 			String[] arr = e.getMessage().split(" ", 2);
-			if (Bukkit.getPlayer(arr[0].substring(1)) != null && Bukkit.getPlayer(arr[0].substring(1)).isOnline()) {
+			if (arr[0].length() > 1 && Bukkit.getPlayer(arr[0].substring(1)) != null && Bukkit.getPlayer(arr[0].substring(1)).isOnline()) {
 				// The full text, including the "@name" prefix, is forwarded.
 				Bukkit.getPlayer(arr[0].substring(1)).sendMessage(
 						ChatColor.RED + e.getPlayer().getDisplayName() + ": " + ChatColor.GOLD + e.getMessage());
